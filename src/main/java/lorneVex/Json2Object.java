@@ -52,10 +52,10 @@ public class Json2Object {
     }
 
     /**
-     * Takes everything from the first dot, so "a.b.json" yields ".b.json" and is rejected.
+     * Takes everything from the last dot, so "a.b.json" yields ".json" and is read.
      */
     private String getFileExtenion(File file) {
-        int dotIndex = file.getName().indexOf('.');
+        int dotIndex = file.getName().lastIndexOf('.');
         // a file name without a dot has no extension
         if (dotIndex < 0)
             return "";

@@ -10,6 +10,7 @@ import com.google.gson.JsonParser;
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
+import java.nio.file.Paths;
 
 /**
  * Serializes a ClassDiagram with Gson. Public field names become the JSON keys, so renaming a
@@ -41,8 +42,8 @@ public class Object2Json {
     }
 
     /**
-     * resultPath is prefixed as-is, so it needs a trailing separator: "out/" writes
-     * "out/classDiagram.json". Write errors are printed, not thrown.
+     * resultPath is the folder, with or without a trailing separator: "out" and "out/" both
+     * write "out/classDiagram.json". Write errors are printed, not thrown.
      */
     public String convert2Json(String resultPath) {
         String prettyJsonString = this.makeJsonString();
@@ -70,7 +71,7 @@ public class Object2Json {
 
     private void writeInFile(String json, String resultPath) {
         try {
-            FileWriter fileWriter = new FileWriter(resultPath + "classDiagram.json");
+            FileWriter fileWriter = new FileWriter(Paths.get(resultPath, "classDiagram.json").toFile());
             try {
                 // writing the json file . convert from cl Object into json.
                 fileWriter.write(json);
