@@ -52,18 +52,21 @@ public class Object2Json {
     }
 
     /**
-     * Returns null if the temp file cannot be created. Nothing here deletes the file, so the
-     * caller owns it.
+     * Returns null if the temp file cannot be created or written; a partly written file is
+     * deleted. Nothing here deletes a written file, so the caller owns it.
      */
     public File convert2Json() {
         File tmpFile = null;
         try {
             tmpFile = File.createTempFile("classDiagram", ".json");
-            FileWriter fileWriter = new FileWriter(tmpFile);
-            fileWriter.write(this.makeJsonString());
-            fileWriter.close();
+            try (FileWriter fileWriter = new FileWriter(tmpFile)) {
+                fileWriter.write(this.makeJsonString());
+            }
         } catch (IOException e) {
             e.printStackTrace();
+            if (tmpFile != null)
+                tmpFile.delete();
+            return null;
         }
         return tmpFile;
     }
