@@ -24,9 +24,9 @@ public class Json2Object {
         if (!file.exists())
             throw new IllegalArgumentException("the path : " + classDiagramPath + " is wrong. please pass the correct path to classDiagram.");
         // check if the passed file is a valid file for our purpose.
-        else if (!getFileExtenion(file).equals(".json"))
+        else if (!getFileExtension(file).equals(".json"))
             throw new IllegalArgumentException("file with extension "
-                    + getFileExtenion(file)
+                    + getFileExtension(file)
                     + " is not admisible. pass a .json file"
             );
         //  authorize passing a classDiagram as json file.
@@ -54,7 +54,7 @@ public class Json2Object {
     /**
      * Takes everything from the last dot, so "a.b.json" yields ".json" and is read.
      */
-    private String getFileExtenion(File file) {
+    private String getFileExtension(File file) {
         int dotIndex = file.getName().lastIndexOf('.');
         // a file name without a dot has no extension
         if (dotIndex < 0)
