@@ -34,10 +34,8 @@ public class Object2Json {
      * yields the text "null".
      */
     public String makeJsonString() {
-        Gson gson1 = new Gson();
         Gson gson = new GsonBuilder().setPrettyPrinting().create();
-        JsonParser jp = new JsonParser();
-        JsonElement je = jp.parse(gson1.toJson(this.classDiagram));
+        JsonElement je = new JsonParser().parse(new Gson().toJson(this.classDiagram));
         return gson.toJson(je);
     }
 
